@@ -1,0 +1,113 @@
+package net.mcreator.redluckyblock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.redluckyblock.LuckyBlockMod;
+import net.mcreator.redluckyblock.network.R3ButtonMessage;
+import net.mcreator.redluckyblock.world.inventory.R3Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page screen of 400 by 200 pixels with two image panels and a ">" button that sends button 0 to
+ * the server.
+ */
+public class R3Screen extends AbstractContainerScreen<R3Menu> {
+	private final static HashMap<String, Object> guistate = R3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public R3Screen(R3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background is stretched to this size because the blit passes these values as the
+		// texture size too.
+		this.f_97726_ = 400;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lucky_block_:textures/screens/r_3.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Dim first, then the slots and items, then tooltips so they render on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// One white tint and one blend setup cover all three images; blending is switched off only
+		// after the last draw.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("lucky_block_:textures/screens/r5.png"));
+		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 4, 0, 0, 243, 114, 243, 114);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("lucky_block_:textures/screens/r8.png"));
+		// 143 plus 243 comes to 386, so this image fits within the 400-pixel width.
+		this.m_93133_(ms, this.f_97735_ + 143, this.f_97736_ + 85, 0, 0, 243, 112, 243, 112);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW key 256) closes the container through the player so the menu closes on both
+		// sides.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is enabled for this screen and is disabled again when it closes.
+		this.f_96541_.f_91068_.m_90926_(true);
+
+		// The button spans x 357 to 387 and y 171 to 191, which keeps it inside the panel.
+		this.m_142416_(new Button(this.f_97735_ + 357, this.f_97736_ + 171, 30, 20, Component.m_237113_(">"), e -> {
+			// The press is sent to the server and also run locally with the same button id and
+			// position.
+			LuckyBlockMod.PACKET_HANDLER.sendToServer(new R3ButtonMessage(0, x, y, z));
+			R3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

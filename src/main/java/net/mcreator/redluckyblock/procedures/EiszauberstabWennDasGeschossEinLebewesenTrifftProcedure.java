@@ -1,0 +1,33 @@
+package net.mcreator.redluckyblock.procedures;
+
+import net.mcreator.redluckyblock.LuckyBlockMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure {
+	/**
+	 * Slows the entity and then pins it in place at the hit point.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 10));
+		// Every task is queued with the same 5-tick delay, so all 40 of them run on the same later
+		// tick and not one after another.
+		for (int index0 = 0; index0 < 40; index0++) {
+			LuckyBlockMod.queueServerWork(5, () -> {
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, z);
+				// Players also get a connection teleport because a plain position set is not
+				// enough to move a player on their client.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			});
+		}
+	}
+}
