@@ -1,0 +1,86 @@
+package net.mcreator.redluckyblock;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.redluckyblock.init.LuckyBlockModBiomes;
+import net.mcreator.redluckyblock.init.LuckyBlockModBlocks;
+import net.mcreator.redluckyblock.init.LuckyBlockModEnchantments;
+import net.mcreator.redluckyblock.init.LuckyBlockModEntities;
+import net.mcreator.redluckyblock.init.LuckyBlockModFeatures;
+import net.mcreator.redluckyblock.init.LuckyBlockModFluidTypes;
+import net.mcreator.redluckyblock.init.LuckyBlockModFluids;
+import net.mcreator.redluckyblock.init.LuckyBlockModItems;
+import net.mcreator.redluckyblock.init.LuckyBlockModMenus;
+import net.mcreator.redluckyblock.init.LuckyBlockModMobEffects;
+import net.mcreator.redluckyblock.init.LuckyBlockModPotions;
+import net.mcreator.redluckyblock.init.LuckyBlockModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("lucky_block_")
+public class LuckyBlockMod {
+	public static final String MODID = "lucky_block_";
+
+	public LuckyBlockMod() {
+		// The item fields read the tabs while LuckyBlockModItems initialises, so the tabs come first.
+		LuckyBlockModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LuckyBlockModBlocks.REGISTRY.register(bus);
+		LuckyBlockModItems.REGISTRY.register(bus);
+		LuckyBlockModEntities.REGISTRY.register(bus);
+		LuckyBlockModEnchantments.REGISTRY.register(bus);
+		LuckyBlockModFluids.REGISTRY.register(bus);
+		LuckyBlockModFluidTypes.REGISTRY.register(bus);
+		LuckyBlockModMenus.REGISTRY.register(bus);
+		LuckyBlockModMobEffects.REGISTRY.register(bus);
+		LuckyBlockModPotions.REGISTRY.register(bus);
+		LuckyBlockModFeatures.REGISTRY.register(bus);
+		LuckyBlockModBiomes.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

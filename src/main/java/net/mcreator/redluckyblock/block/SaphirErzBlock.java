@@ -1,0 +1,15 @@
+package net.mcreator.redluckyblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Saphir ore: a plain stone ore (strength of the vanilla ores).
+ */
+public class SaphirErzBlock extends Block {
+	public SaphirErzBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.redluckyblock.entity;
+
+import net.mcreator.redluckyblock.init.LuckyBlockModEntities;
+import net.mcreator.redluckyblock.init.LuckyBlockModItems;
+import net.mcreator.redluckyblock.procedures.SaphirbogenWennDasGeschossEinenBlockTrifftProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SaphirbogenEntity extends AbstractArrow implements ItemSupplier {
+	public SaphirbogenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LuckyBlockModEntities.SAPHIRBOGEN.get(), world);
+	}
+
+	public SaphirbogenEntity(EntityType<? extends SaphirbogenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SaphirbogenEntity(EntityType<? extends SaphirbogenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LuckyBlockModItems.SAPHIRBOGEN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		// The block that was hit, not the arrow's own position, is the one the procedure tests.
+		SaphirbogenWennDasGeschossEinenBlockTrifftProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static SaphirbogenEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SaphirbogenEntity entityarrow = new SaphirbogenEntity(LuckyBlockModEntities.SAPHIRBOGEN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

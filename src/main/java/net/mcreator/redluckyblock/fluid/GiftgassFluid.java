@@ -1,0 +1,30 @@
+package net.mcreator.redluckyblock.fluid;
+
+import net.mcreator.redluckyblock.init.LuckyBlockModBlocks;
+import net.mcreator.redluckyblock.init.LuckyBlockModFluidTypes;
+import net.mcreator.redluckyblock.init.LuckyBlockModFluids;
+import net.mcreator.redluckyblock.init.LuckyBlockModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The giftgass fluid: its source and flowing variants share one set of properties joining its fluid
+ * type, both variants, its bucket and its block.
+ */
+public class GiftgassFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LuckyBlockModFluidTypes.GIFTGASS_TYPE.get(),
+			() -> LuckyBlockModFluids.GIFTGASS.get(), () -> LuckyBlockModFluids.FLOWING_GIFTGASS.get()).bucket(() -> LuckyBlockModItems.GIFTGASS_BUCKET.get())
+			.block(() -> (LiquidBlock) LuckyBlockModBlocks.GIFTGASS.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

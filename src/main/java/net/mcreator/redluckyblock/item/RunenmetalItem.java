@@ -1,0 +1,10 @@
+package net.mcreator.redluckyblock.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RunenmetalItem extends Item {
+	public RunenmetalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

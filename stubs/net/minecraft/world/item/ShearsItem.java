@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShearsItem (host code, not part of the mod).
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
