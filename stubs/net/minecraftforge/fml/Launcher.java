@@ -83,7 +83,7 @@ public class Launcher {
 
 	private void start() throws ReflectiveOperationException, IOException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> found = scan(loader);
+		List<Class<?>> found = scan(loader != null ? loader : Launcher.class.getClassLoader());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.class))

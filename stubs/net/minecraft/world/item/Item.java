@@ -26,11 +26,19 @@ public class Item implements ItemLike {
 	private final int f_41371_;
 	@Nullable
 	private final FoodProperties f_41380_;
+	@Nullable
+	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
+		this.category = properties.category;
 		this.f_41370_ = properties.maxStackSize;
 		this.f_41371_ = properties.maxDamage;
 		this.f_41380_ = properties.foodProperties;
+	}
+
+	@Nullable
+	public final CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	@Override
@@ -118,6 +126,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		CreativeModeTab category;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -145,6 +154,7 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 
