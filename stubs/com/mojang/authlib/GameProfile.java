@@ -1,22 +1,6 @@
 // Stand-in for Minecraft's GameProfile (host code, not part of the mod).
 package com.mojang.authlib;
-
 import java.util.UUID;
-
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public GameProfile(UUID id, String name) {}
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's KeyboardHandler (host code, not part of the mod).
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
-	}
+	public void m_90926_(boolean repeats) {}
 }

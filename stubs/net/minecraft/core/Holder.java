@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Holder (host code, not part of the mod).
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft's SoundEvent (host code, not part of the mod).
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -1,26 +1,14 @@
 // Stand-in for Forge's ForgeSpawnEggItem (host code, not part of the mod).
 package net.minecraftforge.common;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
-
-import javax.annotation.Nullable;
 import java.util.function.Supplier;
-
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		this.type = type;
 	}
-
-	@Override
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

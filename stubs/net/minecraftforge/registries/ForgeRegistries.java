@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistries (host code, not part of the mod).
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -16,10 +14,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-
-import java.util.function.Supplier;
-
+// made in the order that the launcher fires registration: fluid types, blocks, fluids, items, the rest
 public class ForgeRegistries {
+	static {
+		make("forge:fluid_type");
+	}
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
@@ -31,13 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make("forge:fluid_type");
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
-
-	private static <T> IForgeRegistry<T> make(String name) {
-		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
-
+	private static <T> IForgeRegistry<T> make(String name) { return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
 		public static final ResourceKey<Registry<Biome>> BIOMES = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));

@@ -1,19 +1,13 @@
 // Stand-in for Forge's ServerLifecycleHooks (host code, not part of the mod).
 package net.minecraftforge.server;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
 	public static boolean handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 		return !MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

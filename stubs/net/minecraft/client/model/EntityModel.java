@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's EntityModel (host code, not part of the mod).
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> {
 }

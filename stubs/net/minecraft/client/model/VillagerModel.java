@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's VillagerModel (host code, not part of the mod).
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public VillagerModel(ModelPart root) {
-	}
+	public VillagerModel(ModelPart root) {}
 }

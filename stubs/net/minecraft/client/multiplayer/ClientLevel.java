@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's ClientLevel (host code, not part of the mod).
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

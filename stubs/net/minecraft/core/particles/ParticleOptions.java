@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's ParticleOptions (host code, not part of the mod).
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

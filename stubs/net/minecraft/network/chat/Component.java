@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Component (host code, not part of the mod).
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -1,21 +1,8 @@
 // Stand-in for Minecraft's PlayerList (host code, not part of the mod).
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.*;
+import net.minecraft.server.level.*;
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
+	final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft's ConstantInt (host code, not part of the mod).
 package net.minecraft.util.valueproviders;
-
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

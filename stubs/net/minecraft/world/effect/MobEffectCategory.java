@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's MobEffectCategory (host code, not part of the mod).
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL }

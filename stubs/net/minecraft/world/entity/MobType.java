@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's MobType (host code, not part of the mod).
 package net.minecraft.world.entity;
-
 public class MobType {
-	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21643_ = new MobType();
+	public static final MobType f_21640_ = new MobType(), f_21643_ = new MobType();
 }

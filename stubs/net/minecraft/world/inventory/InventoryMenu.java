@@ -1,16 +1,7 @@
 // Stand-in for Minecraft's InventoryMenu (host code, not part of the mod).
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(null, 0);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
+	public boolean m_6875_(Player player) { return true; }
 }

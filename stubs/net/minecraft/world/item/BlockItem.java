@@ -1,17 +1,6 @@
 // Stand-in for Minecraft's BlockItem (host code, not part of the mod).
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public BlockItem(Block block, Properties p) { super(p); }
 }

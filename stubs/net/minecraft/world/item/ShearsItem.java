@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's ShearsItem (host code, not part of the mod).
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShearsItem(Properties p) { super(p); }
 }

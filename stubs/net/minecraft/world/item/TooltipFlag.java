@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's TooltipFlag (host code, not part of the mod).
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

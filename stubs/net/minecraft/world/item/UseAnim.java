@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's UseAnim (host code, not part of the mod).
 package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
-}
+public enum UseAnim { NONE, EAT, BOW }

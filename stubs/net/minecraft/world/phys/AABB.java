@@ -1,24 +1,6 @@
 // Stand-in for Minecraft's AABB (host code, not part of the mod).
 package net.minecraft.world.phys;
-
-public class AABB {
-	public final double f_82288_;
-	public final double f_82289_;
-	public final double f_82290_;
-	public final double f_82291_;
-	public final double f_82292_;
-	public final double f_82293_;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
-		this.f_82290_ = Math.min(z1, z2);
-		this.f_82291_ = Math.max(x1, x2);
-		this.f_82292_ = Math.max(y1, y2);
-		this.f_82293_ = Math.max(z1, z2);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
+public record AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+	public boolean m_82393_(double x, double y, double z) { return in(x, x1, x2) && in(y, y1, y2) && in(z, z1, z2); }
+	static boolean in(double v, double a, double b) { return v >= Math.min(a, b) && v < Math.max(a, b); }
 }

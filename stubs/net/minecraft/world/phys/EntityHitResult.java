@@ -1,26 +1,8 @@
 // Stand-in for Minecraft's EntityHitResult (host code, not part of the mod).
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
+	final Entity entity;
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

@@ -1,20 +1,3 @@
 // Stand-in for Minecraft's HitResult (host code, not part of the mod).
 package net.minecraft.world.phys;
-
-public abstract class HitResult {
-	private final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public abstract HitResult.Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
-}
+public abstract class HitResult {}

@@ -1,22 +1,12 @@
 // Stand-in for Forge's BrewingRecipeRegistry (host code, not part of the mod).
 package net.minecraftforge.common.brewing;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
-
-	// the output of the first recipe that takes this input and ingredient, else EMPTY
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+	// the output of the first recipe that gives one, else EMPTY
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
-			return ItemStack.f_41583_;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
 			if (!output.m_41619_())

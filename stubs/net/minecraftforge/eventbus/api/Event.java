@@ -1,18 +1,7 @@
 // Stand-in for Forge's Event (host code, not part of the mod).
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

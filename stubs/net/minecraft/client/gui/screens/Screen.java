@@ -1,51 +1,30 @@
 // Stand-in for Minecraft's Screen (host code, not part of the mod).
 package net.minecraft.client.gui.screens;
-
+import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	// the widgets added by m_142416_, in order
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
+	// escape closes the screen
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == 256)
 			m_7379_();
-			return true;
-		}
-		return false;
+		return keyCode == 256;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
+	public void m_7379_() { f_96541_.m_91152_(null); }
 	protected <T> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;
 	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -54,10 +33,5 @@ public abstract class Screen extends GuiComponent {
 		f_169369_.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_7861_() {
-	}
+	protected void m_7856_() {}
 }

@@ -1,11 +1,5 @@
 // Stand-in for Minecraft's ModelLayerLocation (host code, not part of the mod).
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ModelPart (host code, not part of the mod).
 package net.minecraft.client.model.geom;
-
 public final class ModelPart {
 }

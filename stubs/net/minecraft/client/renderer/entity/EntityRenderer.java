@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's EntityRenderer (host code, not part of the mod).
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's RenderLayerParent (host code, not part of the mod).
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	ResourceLocation m_5478_(T entity);
 }

@@ -1,16 +1,9 @@
 // Stand-in for Minecraft's ThrownItemRenderer (host code, not part of the mod).
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return null; }
 }

@@ -1,48 +1,19 @@
 // Stand-in for Minecraft's UseOnContext (host code, not part of the mod).
 package net.minecraft.world.item.context;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class UseOnContext {
-	@Nullable
 	private final Player player;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-		this.itemStack = player.m_21120_(hand);
-		this.level = player.f_19853_;
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
+	private final BlockHitResult hit;
+	private final ItemStack stack;
+	public UseOnContext(Player p, InteractionHand hand, BlockHitResult h) { player = p; hit = h; stack = p.m_21120_(hand); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public ItemStack m_43722_() { return stack; }
+	public Player m_43723_() { return player; }
+	public Level m_43725_() { return player.f_19853_; }
 }

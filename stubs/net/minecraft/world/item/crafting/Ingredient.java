@@ -1,25 +1,7 @@
 // Stand-in for Minecraft's Ingredient (host code, not part of the mod).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
-
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(s -> s.m_150930_(stack.m_41720_()));
-	}
+import net.minecraft.world.item.*;
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

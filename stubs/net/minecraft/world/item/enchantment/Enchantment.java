@@ -1,26 +1,11 @@
 // Stand-in for Minecraft's Enchantment (host code, not part of the mod).
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	// Forge: whether the enchanting table may offer this for the stack.
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
-	}
-
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory c, EquipmentSlot[] slots) { f_44672_ = c; }
+	// Forge
+	public boolean canApplyAtEnchantingTable(ItemStack s) { return f_44672_.m_7454_(s.m_41720_()); }
+	public enum Rarity { VERY_RARE }
 }

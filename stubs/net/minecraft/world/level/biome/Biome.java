@@ -1,38 +1,14 @@
 // Stand-in for Minecraft's Biome (host code, not part of the mod).
 package net.minecraft.world.level.biome;
-
 public final class Biome {
-	public enum Precipitation {
-		NONE, RAIN, SNOW
-	}
-
+	public enum Precipitation { NONE, RAIN, SNOW }
 	public static class BiomeBuilder {
-		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			return this;
-		}
-
-		public Biome m_47592_() {
-			return new Biome();
-		}
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+		public Biome m_47592_() { return new Biome(); }
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's BiomeSource (host code, not part of the mod).
 package net.minecraft.world.level.biome;
-
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

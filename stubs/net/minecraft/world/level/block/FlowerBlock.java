@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's FlowerBlock (host code, not part of the mod).
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) { super(properties); }
 }

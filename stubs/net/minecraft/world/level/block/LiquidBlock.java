@@ -1,20 +1,10 @@
 // Stand-in for Minecraft's LiquidBlock (host code, not part of the mod).
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.supplier = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	final Supplier<? extends FlowingFluid> supplier;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); supplier = fluid; }
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

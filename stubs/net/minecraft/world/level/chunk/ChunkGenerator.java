@@ -1,16 +1,4 @@
 // Stand-in for Minecraft's ChunkGenerator (host code, not part of the mod).
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.biome.BiomeSource;
-
-public class ChunkGenerator {
-	public BiomeSource f_62137_;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
-}
+import net.minecraft.world.level.biome.*;
+public record ChunkGenerator(BiomeSource m_62218_) {}

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's GenerationStep (host code, not part of the mod).
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

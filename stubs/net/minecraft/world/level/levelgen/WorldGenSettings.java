@@ -1,17 +1,5 @@
 // Stand-in for Minecraft's WorldGenSettings (host code, not part of the mod).
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
-
-public class WorldGenSettings {
-	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {}

@@ -1,10 +1,3 @@
 // Stand-in for Minecraft's FluidState (host code, not part of the mod).
 package net.minecraft.world.level.material;
-
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-}
+public class FluidState {}

@@ -1,22 +1,7 @@
 // Stand-in for Forge's IClientFluidTypeExtensions (host code, not part of the mod).
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
-
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions props ? props : DEFAULT;
-	}
-
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's RenderLayer (host code, not part of the mod).
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
-
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-	}
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's Attribute (host code, not part of the mod).
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
+	private final double value;
+	protected Attribute(String descriptionId, double defaultValue) { value = defaultValue; }
+	public double m_22082_() { return value; }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's BiomeFilter (host code, not part of the mod).
 package net.minecraft.world.level.levelgen.placement;
-
 public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's CountPlacement (host code, not part of the mod).
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

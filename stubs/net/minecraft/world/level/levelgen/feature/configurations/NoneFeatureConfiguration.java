@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's NoneFeatureConfiguration (host code, not part of the mod).
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
-	};
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
 }

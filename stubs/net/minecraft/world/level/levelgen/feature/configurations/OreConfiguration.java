@@ -1,35 +1,13 @@
 // Stand-in for Minecraft's OreConfiguration (host code, not part of the mod).
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
-
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
-	}
-
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
-	}
-
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
-	}
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final List<TargetBlockState> f_161005_;
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; }
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's FeatureSize (host code, not part of the mod).
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {
-}
+public abstract class FeatureSize {}
