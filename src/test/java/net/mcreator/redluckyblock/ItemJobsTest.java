@@ -32,9 +32,11 @@ class ItemJobsTest extends ModTest {
 	void eatingSaphirApfelGivesItsTwelveEffects() {
 		ItemStack apple = new ItemStack(SAPHIR_APFEL.get(), 2);
 		player.m_21008_(H, apple);
+		player.m_36324_().m_38705_(0);
 		player.f_8941_.m_6261_(player, level, apple, H);
 		tick(32);
 		assertEquals(1, apple.m_41613_());
+		assertEquals(20, player.m_36324_().m_38702_());
 		List<MobEffect> effects = List.of(f_19596_, f_19598_, f_19600_, f_19601_, f_19603_, f_19605_, f_19606_, f_19607_, f_19611_, f_19616_, f_19621_, f_19591_);
 		int[] amplifiers = {4, 4, 4, 4, 4, 4, 4, 4, 4, 299, 1000, 2};
 		for (int i = 0; i < 12; i++)

@@ -58,7 +58,7 @@ class ProjectileTest extends ModTest {
 		Zombie mob = zombie(400.5, 65, 4.5);
 		EiszauberstabEntity bolt = EiszauberstabEntity.shoot(level, player, level.f_46441_, 1, 2, 0);
 		tick(2);
-		assertEquals(10, mob.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(10, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		mob.m_6034_(0, 100, 0);
 		tick(3);
 		assertEquals(100, mob.m_20186_());

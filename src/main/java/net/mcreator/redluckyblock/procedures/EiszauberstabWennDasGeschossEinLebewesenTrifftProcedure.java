@@ -16,7 +16,7 @@ public class EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 		// Every task is queued with the same 5-tick delay, so all 40 of them run on the same later
 		// tick and not one after another.
 		for (int index0 = 0; index0 < 40; index0++) {
