@@ -22,15 +22,6 @@ public class EventBus implements IEventBus {
 						}
 				});
 	}
-	// the listener's event type is not known here: events it cannot take are skipped
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-			}
-		});
-	}
 	public boolean post(Event event) {
 		for (Consumer<Event> l : listeners)
 			if (!event.isCanceled())

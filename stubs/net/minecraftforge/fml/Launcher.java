@@ -27,7 +27,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 // Loads the mod once per JVM from the class-path folder holding this class and the mod.
 public class Launcher {
 	private static Launcher instance;
-	public final List<Object> mods = new ArrayList<>();
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public MinecraftServer server;
 	public ServerPlayer player;
@@ -65,7 +64,7 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.class))
-				mods.add(c.getDeclaredConstructor().newInstance());
+				c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);

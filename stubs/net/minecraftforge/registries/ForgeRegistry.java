@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (host code, not part of the mod).
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -23,6 +22,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return null;
 	}
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() { return entries.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(key, e.getKey()), e.getValue())).collect(Collectors.toSet()); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge's IForgeRegistry (host code, not part of the mod).
 package net.minecraftforge.registries;
-import java.util.*;
+import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
@@ -9,6 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }
