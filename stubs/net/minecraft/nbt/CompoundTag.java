@@ -5,7 +5,6 @@ public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
 	public Tag m_128365_(String key, Tag value) { tags.put(key, value); return value; }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
-	public void m_128473_(String key) { tags.remove(key); }
 	public void m_128344_(String key, byte value) { tags.put(key, value); }
 	public byte m_128445_(String key) { return tags.get(key) instanceof Byte v ? v : 0; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }

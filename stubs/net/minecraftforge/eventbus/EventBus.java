@@ -23,9 +23,7 @@ public class EventBus implements IEventBus {
 				});
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> l : listeners)
-			if (!event.isCanceled())
-				l.accept(event);
-		return event.isCanceled();
+		listeners.forEach(l -> l.accept(event));
+		return false;
 	}
 }

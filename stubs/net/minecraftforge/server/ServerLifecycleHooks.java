@@ -7,7 +7,8 @@ public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 	public static boolean handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-		return !MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return true;
 	}
 	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -12,11 +12,12 @@ import net.minecraftforge.event.level.*;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	public ServerPlayerGameMode(ServerPlayer p) { f_9245_ = p; }
-	// BreakEvent first; unless cancelled the block's Forge hook removes the block.
+	// BreakEvent first; then the block's Forge hook removes the block.
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
 		BlockState s = level.m_8055_(pos);
-		return !MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, s, f_9245_)) && s.m_60734_().onDestroyedByPlayer(s, level, pos, f_9245_, true, level.m_6425_(pos));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, s, f_9245_));
+		return s.m_60734_().onDestroyedByPlayer(s, level, pos, f_9245_, true, level.m_6425_(pos));
 	}
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, hand);

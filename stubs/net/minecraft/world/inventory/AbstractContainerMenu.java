@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 	private ItemStack carried = ItemStack.f_41583_;
 	protected AbstractContainerMenu(MenuType<?> t, int containerId) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
+	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public abstract boolean m_6875_(Player player);
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }

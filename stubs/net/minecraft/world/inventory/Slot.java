@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 	public Slot(Container c, int i, int x, int y) { f_40218_ = c; slot = i; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); m_6654_(); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelAccessor (host code, not part of the mod).
 package net.minecraft.world.level;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	FluidState m_6425_(BlockPos pos);
@@ -17,7 +15,6 @@ public interface LevelAccessor {
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 	boolean m_7967_(Entity entity);
-	<T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
 	long m_8044_();
 	boolean m_5776_();
