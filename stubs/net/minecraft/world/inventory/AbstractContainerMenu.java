@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public abstract boolean m_6875_(Player player);
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_38946_() {}
 	public ItemStack m_142621_() { return carried; }
 	public void m_142503_(ItemStack s) { carried = s; }
