@@ -45,7 +45,8 @@ public abstract class Entity {
 	public void m_20260_(boolean b) { shift = b; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public float m_20205_() { return type == null ? 0 : type.m_20678_(); }
-	public double m_20188_() { return y + (type == null ? 0 : type.m_20679_()) * 0.85F; }
+	public float m_20206_() { return type == null ? 0 : type.m_20679_(); }
+	public double m_20188_() { return y + m_20206_() * 0.85F; }
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), a = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(a) * Math.cos(p), -Math.sin(p), Math.cos(a) * Math.cos(p));

@@ -16,23 +16,29 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 	protected abstract ItemStack m_7941_();
-	// One step along the motion (no gravity or drag); the first living entity (not the owner) in the
-	// new block is hit, else a non-air block there is hit and the arrow stays in the ground.
+	// One step along the motion (no gravity or drag), checked every quarter block: the first living entity
+	// (not the owner) whose box holds the point is hit, else a non-air block there, where the arrow stays.
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())
 			return;
 		Vec3 m = m_20184_();
-		m_6034_(m_20185_() + m.f_82479_, m_20186_() + m.f_82480_, m_20189_() + m.f_82481_);
-		BlockPos pos = m_20183_();
-		for (Entity e : f_19853_.entities)
-			if (e instanceof LivingEntity && e != m_37282_() && e.m_20183_().equals(pos)) {
-				m_5790_(new EntityHitResult(e));
+		double x = m_20185_(), y = m_20186_(), z = m_20189_();
+		int n = (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) * 4);
+		for (int i = 1; i <= n; i++) {
+			m_6034_(x + m.f_82479_ * i / n, y + m.f_82480_ * i / n, z + m.f_82481_ * i / n);
+			for (Entity e : f_19853_.entities)
+				if (e instanceof LivingEntity && e != m_37282_() && Math.abs(e.m_20185_() - m_20185_()) <= e.m_20205_() / 2 && Math.abs(e.m_20189_() - m_20189_()) <= e.m_20205_() / 2
+						&& m_20186_() >= e.m_20186_() && m_20186_() <= e.m_20186_() + e.m_20206_()) {
+					m_5790_(new EntityHitResult(e));
+					return;
+				}
+			BlockPos pos = m_20183_();
+			if (!f_19853_.m_8055_(pos).m_60795_()) {
+				m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
+				f_36703_ = true;
 				return;
 			}
-		if (!f_19853_.m_8055_(pos).m_60795_()) {
-			m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
-			f_36703_ = true;
 		}
 	}
 	protected void m_5790_(EntityHitResult r) {

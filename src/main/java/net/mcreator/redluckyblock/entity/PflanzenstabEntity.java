@@ -12,9 +12,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PflanzenstabEntity extends AbstractArrow implements ItemSupplier {
 	public PflanzenstabEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LuckyBlockModEntities.PFLANZENSTAB.get(), world);

@@ -10,9 +10,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ZauberstabEntity extends AbstractArrow implements ItemSupplier {
 	public ZauberstabEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(LuckyBlockModEntities.ZAUBERSTAB.get(), world);
