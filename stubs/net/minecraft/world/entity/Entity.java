@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_, f_19839_;
+	public int f_19797_, f_19839_, f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

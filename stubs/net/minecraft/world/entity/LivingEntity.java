@@ -14,6 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float f_20898_;
 	private InteractionHand usedHand;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -24,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 		super.m_8119_();
 		if (!f_20935_.m_41619_() && --f_20936_ == 0 && !f_19853_.m_5776_()) {
 			ItemStack r = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
@@ -38,9 +41,13 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, (float) m_21133_(Attributes.f_22276_))); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || f_20890_)
+		// While more than 10 of the 20 invulnerable ticks remain, a hit counts only for what it adds over the last.
+		if (m_213877_() || f_20890_ || f_19802_ > 10 && amount <= f_20898_)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (f_19802_ > 10 ? amount - f_20898_ : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		f_20898_ = amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -58,11 +58,13 @@ class BlockTest extends ModTest {
 	}
 
 	@Test
-	void saureAndGiftgassHurtEachContact() {
+	void saureAndGiftgassHurtEveryTenTicksOfContact() {
 		level.m_7731_(new BlockPos(900, 60, 0), LuckyBlockModBlocks.SAURE.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(901, 60, 0), LuckyBlockModBlocks.GIFTGASS.get().m_49966_(), 3);
 		Zombie a = zombie(900.5, 60, 0.5), b = zombie(901.5, 60, 0.5);
-		tick(2);
+		tick(10);
+		assertEquals(17.5, a.m_21223_());
+		tick(1);
 		assertEquals(15, a.m_21223_());
 		assertEquals(15, b.m_21223_());
 	}
@@ -120,7 +122,7 @@ class BlockTest extends ModTest {
 				for (int i = 0; i < 9; i++)
 					assertEquals(line.equals("4") ? Blocks.f_49991_ : Blocks.f_50322_, level.m_8055_(p.m_7918_(i % 3 * 2 - 2, line.equals("4") ? 0 : 50, i / 3 * 2 - 2)).m_60734_());
 			}
-			case "3" -> assertEquals(10, player.m_21223_());
+			case "3" -> assertEquals(19, player.m_21223_());
 			case "2" -> assertEquals(0, player.f_36078_);
 			case "1" -> assertTrue(player.m_150109_().m_7983_());
 			default -> assertFalse(player.m_150109_().m_7983_(), line);

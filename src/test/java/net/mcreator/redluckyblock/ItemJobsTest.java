@@ -59,6 +59,7 @@ class ItemJobsTest extends ModTest {
 		player.m_21008_(H, new ItemStack(HIGHPUSHER.get()));
 		player.m_5706_(zombie);
 		assertEquals(new Vec3(3, 94, 3), zombie.m_20182_());
+		tick(10);
 		player.m_21008_(H, new ItemStack(PISTOLE_MUNITION.get()));
 		player.m_5706_(zombie);
 		assertEquals(List.of(new Level.Blast(null, 3, 94, 3, 1, Explosion.BlockInteraction.NONE)), level.explosions);
