@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer (host code, not part of the mod).
 package net.minecraft.server;
+import java.net.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -20,9 +23,19 @@ public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	final PlayerList playerList = new PlayerList();
 	final StructureTemplateManager structures = new StructureTemplateManager();
-	final LevelStem overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
-	public MinecraftServer() {
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lucky_block_:luck"))))
+	final LevelStem overworld = new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), b -> b.m_203334_().m_47536_()));
+	// The three vanilla levels, and one for each data/<namespace>/dimension/<name>.json on the class path.
+	public MinecraftServer() throws Exception {
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
+			if (url.getProtocol().equals("file")) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data, 3)) {
+					files.map(data::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
+							.forEach(p -> keys.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.getName(0).toString(), p.getFileName().toString().replace(".json", "")))));
+				}
+			}
+		for (ResourceKey<Level> key : keys)
 			levels.put(key, new ServerLevel(this, key));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

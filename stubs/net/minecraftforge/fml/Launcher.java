@@ -30,12 +30,13 @@ public class Launcher {
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public MinecraftServer server;
 	public ServerPlayer player;
+	private String modId;
 	public static void main(String[] args) {
 		Launcher l = load();
 		PrintStream o = System.out;
 		for (ForgeRegistry<?> r : ForgeRegistry.REGISTRIES)
 			for (var k : r.getKeys())
-				if (k.m_135827_().equals("lucky_block_"))
+				if (k.m_135827_().equals(l.modId))
 					o.println(r.getRegistryKey().m_135782_() + " " + k + " = " + r.getValue(k).getClass().getName());
 		MenuScreens.f_96196_.keySet().forEach(t -> o.println("screen " + ForgeRegistries.MENU_TYPES.getKey(t) + " bound"));
 		l.renderers.forEach((t, r) -> o.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(t) + " = " + r.getClass().getName()));
@@ -63,8 +64,10 @@ public class Launcher {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : found)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
 				c.getDeclaredConstructor().newInstance();
+			}
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);

@@ -25,9 +25,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -41,11 +44,12 @@ class WorldTest extends ModTest {
 		for (Object[] c : cases)
 			for (ServerLevel l : List.of(level, nether, luck)) {
 				BlockPos pos = new BlockPos(x++, 20, 400);
-				l.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+				boolean flower = c[1] == LuckyBlockModBlocks.LUCKYFLOWER;
+				l.m_7731_(flower ? pos.m_7918_(0, -1, 0) : pos, Blocks.f_50069_.m_49966_(), 3);
 				ConfiguredFeature f = ((Holder<ConfiguredFeature>) c[0]).m_203334_();
 				boolean expected = l == level || l == luck && c[1] == LuckyBlockModBlocks.SAPHIR_ERZ;
 				assertEquals(expected, f.f_65377_().m_142674_(new FeaturePlaceContext(Optional.empty(), l, null, l.f_46441_, pos, f.f_65378_())));
-				assertSame(expected ? ((RegistryObject<Block>) c[1]).get() : Blocks.f_50069_, l.m_8055_(pos).m_60734_());
+				assertSame(expected ? ((RegistryObject<Block>) c[1]).get() : flower ? Blocks.f_50016_ : Blocks.f_50069_, l.m_8055_(pos).m_60734_());
 			}
 	}
 
@@ -65,9 +69,13 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void luckyTreesIsInTheOverworldAtItsClimatePoint() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) game.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+	void luckyTreesIsInTheOverworldAtItsClimatePointWithItsFeatures() {
+		ChunkGenerator generator = game.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == LuckyTreesBiome.PARAMETER_POINT && p.getSecond().m_203334_() == LuckyBlockModBiomes.LUCKY_TREES.get()));
+		assertTrue(source.m_207840_().stream().anyMatch(b -> b.m_203334_() == LuckyBlockModBiomes.LUCKY_TREES.get()));
+		PlacedFeature tree = LuckyBlockModBiomes.LUCKY_TREES.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_();
+		assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_().contains(tree));
 	}
 
 	@Test
