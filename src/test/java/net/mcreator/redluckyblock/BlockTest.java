@@ -30,9 +30,10 @@ class BlockTest extends ModTest {
 		BlockPos c = new BlockPos(700, 60, 0);
 		for (int i = 0; i < 27; i++)
 			level.m_7731_(c.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(c.m_7918_(0, -1, 0), Blocks.f_50752_.m_49966_(), 3);
 		player.f_8941_.m_9280_(c);
 		for (int i = 0; i < 27; i++)
-			assertTrue(level.m_8055_(c.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).m_60795_());
+			assertEquals(i != 10, level.m_8055_(c.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).m_60795_());
 	}
 
 	@Test
@@ -127,6 +128,21 @@ class BlockTest extends ModTest {
 			case "1" -> assertTrue(player.m_150109_().m_7983_());
 			default -> assertFalse(player.m_150109_().m_7983_(), line);
 		}
+	}
+
+	@Test
+	void pandoraBoxSixTurnsTheTimeHalfADay() {
+		BlockPos p = new BlockPos(1200, 64, 0);
+		long time = 0;
+		for (int i = 0; i < 300 && player.messages.stream().noneMatch(m -> m.getString().equals("6")); i++) {
+			player.messages.clear();
+			time = level.m_8044_();
+			level.m_7731_(p, LuckyBlockModBlocks.PANDORA_BOX.get().m_49966_(), 3);
+			player.f_8941_.m_9280_(p);
+		}
+		assertEquals(time + 12000, level.m_8044_());
+		tick(200);
+		player.m_21153_(20);
 	}
 
 	@Test

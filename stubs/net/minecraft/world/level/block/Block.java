@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties())); }
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {}

@@ -17,10 +17,10 @@ public class EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
-		// Every task is queued with the same 5-tick delay, so all 40 of them run on the same later
-		// tick and not one after another.
+		// Every task is queued 5 ticks after the one before, so the 40 of them hold the entity one
+		// after another.
 		for (int index0 = 0; index0 < 40; index0++) {
-			LuckyBlockMod.queueServerWork(5, () -> {
+			LuckyBlockMod.queueServerWork(5 * (index0 + 1), () -> {
 				Entity _ent = entity;
 				_ent.m_6021_(x, y, z);
 				// Players also get a connection teleport because a plain position set is not

@@ -57,7 +57,7 @@ public class PandoraBoxWennDerBlockVomSpielerZerstortWirdProcedure {
 		} else if (0.7 < random) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("6"), false);
-			for (int index2 = 0; index2 < 2147483647; index2++) {
+			for (int index2 = 0; index2 < 600; index2++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_((int) (world.m_8044_() + 20L));
 			}
@@ -83,9 +83,9 @@ public class PandoraBoxWennDerBlockVomSpielerZerstortWirdProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("3"), false);
 			for (int index3 = 0; index3 < 10; index3++) {
-				// Each hit is queued as separate server work with a delay of 20 and captures the
-				// same entity.
-				LuckyBlockMod.queueServerWork(20, () -> {
+				// Each hit is queued as separate server work, 20 ticks after the one before, and
+				// captures the same entity.
+				LuckyBlockMod.queueServerWork(20 * (index3 + 1), () -> {
 					entity.m_6469_(DamageSource.f_19318_, (float) 1);
 				});
 			}
