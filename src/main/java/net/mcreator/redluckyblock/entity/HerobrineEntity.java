@@ -72,7 +72,7 @@ public class HerobrineEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is compared against squared distance: a target 0.6 wide gives 4.0 + 0.36 =
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

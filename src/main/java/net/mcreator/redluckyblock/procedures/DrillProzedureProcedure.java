@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +38,7 @@ public class DrillProzedureProcedure {
 		// Compares the enchantment level with exactly 1, so only level 1 on the main-hand item
 		// triggers the drill. Higher levels do nothing, and a non-living entity is checked against
 		// an empty stack.
-		if (1 == EnchantmentHelper.m_44843_((Enchantment) LuckyBlockModEnchantments.DRILL.get(),
+		if (1 == EnchantmentHelper.m_44843_(LuckyBlockModEnchantments.DRILL.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
 			// Each step skips an unbreakable block (destroy speed -1), else drops the block's items at
 			// the broken block's position and then removes it

@@ -21,12 +21,11 @@ public class EiszauberstabWennDasGeschossEinLebewesenTrifftProcedure {
 		// after another.
 		for (int index0 = 0; index0 < 40; index0++) {
 			LuckyBlockMod.queueServerWork(5 * (index0 + 1), () -> {
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
+				entity.m_6021_(x, y, z);
 				// Players also get a connection teleport because a plain position set is not
 				// enough to move a player on their client.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

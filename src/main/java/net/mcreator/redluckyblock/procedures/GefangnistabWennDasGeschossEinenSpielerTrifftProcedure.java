@@ -13,11 +13,10 @@ public class GefangnistabWennDasGeschossEinenSpielerTrifftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Adding 0.5 centres the entity on the block column at x, z.
-		_ent.m_6021_((x + 0.5), (y + 5.5), (z + 0.5));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x + 0.5), (y + 5.5), (z + 0.5), _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x + 0.5, y + 5.5, z + 0.5);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + 0.5, y + 5.5, z + 0.5, entity.m_146908_(), entity.m_146909_());
 		// This 2x2 floor at y + 5 lies under the entity's feet. Flag 3 updates neighbours and
 		// sends the change to clients.
 		world.m_7731_(new BlockPos(x, y + 5, z), Blocks.f_50080_.m_49966_(), 3);

@@ -10,9 +10,8 @@ public class HighpusherWennLebewesenMitGegenstandGetroffenWirdProcedure {
 	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 30), z);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 30), z, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x, y + 30, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 30, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -16,7 +16,7 @@ public class JETPACKBodyTickEventProcedure {
 			return;
 		// A player only needs the item somewhere in the inventory, not in a hand. Entities that
 		// are not players never qualify.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false) && entity.m_6144_()) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) && entity.m_6144_()) {
 			// The velocity is set, not added, so each tick replaces it: 0.8 horizontally along the
 			// facing and 0.3 up. Facings other than the four compass directions leave it
 			// unchanged.

@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 public class LuckyflowerWennAnlageMitRechtsGeklicktWirdProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randomflower = 0;
 		// One draw decides every branch, so the bands below never overlap.
-		randomflower = Math.random();
+		double randomflower = Math.random();
 		// Bands are cumulative: under 0.01 is 1%, 0.01 to 0.05 is 4%, and each later 0.05 step up
 		// to 0.5 is 5%.
 		if (randomflower < 0.01) {

@@ -28,8 +28,7 @@ public class PandoraBoxWennDerBlockVomSpielerZerstortWirdProcedure {
 		// draw.
 		if (entity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Tests run from the top band down. For example, 0.93 lands here (10%) and 0.85 lands in
 		// the next branch (10%).
 		if (0.9 < random) {
@@ -86,7 +85,7 @@ public class PandoraBoxWennDerBlockVomSpielerZerstortWirdProcedure {
 				// Each hit is queued as separate server work, 20 ticks after the one before, and
 				// captures the same entity.
 				LuckyBlockMod.queueServerWork(20 * (index3 + 1), () -> {
-					entity.m_6469_(DamageSource.f_19318_, (float) 1);
+					entity.m_6469_(DamageSource.f_19318_, 1);
 				});
 			}
 		} else if (0.3 < random) {
@@ -107,10 +106,8 @@ public class PandoraBoxWennDerBlockVomSpielerZerstortWirdProcedure {
 			world.m_7731_(new BlockPos(x - 2, y + 50, z + 2), Blocks.f_50322_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y + 50, z - 2), Blocks.f_50322_.m_49966_(), 3);
 		} else if (0.1 < random) {
-			{
-				if (entity instanceof Player _player)
-					_player.m_150109_().m_6211_();
-			}
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6211_();
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("1"), false);
 		}

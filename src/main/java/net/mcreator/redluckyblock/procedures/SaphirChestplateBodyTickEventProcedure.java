@@ -9,6 +9,6 @@ public class SaphirChestplateBodyTickEventProcedure {
 	 * Spawns one particle at the position, with motion arguments 2, 1, 2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123795_, (x), (y), (z), 2, 1, 2);
+		world.m_7106_(ParticleTypes.f_123795_, x, y, z, 2, 1, 2);
 	}
 }

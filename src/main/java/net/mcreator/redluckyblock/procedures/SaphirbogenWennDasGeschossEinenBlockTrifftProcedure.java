@@ -12,7 +12,7 @@ public class SaphirbogenWennDasGeschossEinenBlockTrifftProcedure {
 	 * unchanged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Blocks.f_50069_ == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
+		if (Blocks.f_50069_ == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			world.m_7731_(new BlockPos(x, y, z), LuckyBlockModBlocks.SAPHIR_ERZ.get().m_49966_(), 3);
 		}
 	}

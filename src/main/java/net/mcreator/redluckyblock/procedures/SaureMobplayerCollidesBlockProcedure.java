@@ -11,6 +11,6 @@ public class SaureMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19308_, (float) 2.5);
+		entity.m_6469_(DamageSource.f_19308_, 2.5f);
 	}
 }

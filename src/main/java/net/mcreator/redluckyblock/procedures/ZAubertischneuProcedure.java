@@ -40,7 +40,7 @@ public class ZAubertischneuProcedure {
                 // the item checked and the item produced.
                 if (Items.f_42448_ == (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
                     if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack _setstack = new ItemStack((LuckyBlockModItems.ZAUBERSTAB.get()));
+                        ItemStack _setstack = new ItemStack(LuckyBlockModItems.ZAUBERSTAB.get());
                         // The result is always a single item, whatever the inputs hold.
                         _setstack.m_41764_(1);
                         ((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -49,28 +49,28 @@ public class ZAubertischneuProcedure {
                     }
                 } else if (Items.f_42447_ == (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
                     if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack _setstack = new ItemStack((LuckyBlockModItems.WASSERTAB.get()));
+                        ItemStack _setstack = new ItemStack(LuckyBlockModItems.WASSERTAB.get());
                         _setstack.m_41764_(1);
                         ((Slot) _slots.get(2)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 } else if (Blocks.f_50183_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
                     if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack _setstack = new ItemStack((LuckyBlockModItems.GEFANGNISTAB.get()));
+                        ItemStack _setstack = new ItemStack(LuckyBlockModItems.GEFANGNISTAB.get());
                         _setstack.m_41764_(1);
                         ((Slot) _slots.get(2)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 } else if (Blocks.f_50126_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
                     if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack _setstack = new ItemStack((LuckyBlockModItems.EISZAUBERSTAB.get()));
+                        ItemStack _setstack = new ItemStack(LuckyBlockModItems.EISZAUBERSTAB.get());
                         _setstack.m_41764_(1);
                         ((Slot) _slots.get(2)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 } else if (Blocks.f_50440_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
                     if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack _setstack = new ItemStack((LuckyBlockModItems.PFLANZENSTAB.get()));
+                        ItemStack _setstack = new ItemStack(LuckyBlockModItems.PFLANZENSTAB.get());
                         _setstack.m_41764_(1);
                         ((Slot) _slots.get(2)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
